@@ -1,0 +1,46 @@
+package songs.oasidq.guess;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.qmuiteam.qmui.arch.e_2;
+import com.umeng.commonsdk.UMConfigure;
+
+import org.litepal.LitePal;
+
+import songs.quiz.guess.ad.AdConfig;
+import songs.oasidq.guess.playlists.PlaylistManager;
+
+public class App extends Application {
+
+    private static App instance;
+
+    /**
+     * Returns null until onCreate has run, including during attachBaseContext.
+     */
+    public static App getContext() {
+        return instance;
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // Runs before onCreate, so instance is still unset here.
+        e.o.a.l(this);
+
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Set before the other initializers so any of them can call getContext().
+        instance = this;
+        g.c.a.a.a(true);
+        LitePal.initialize(this);
+        e_2.d(this);
+        PlaylistManager.init(this);
+        UMConfigure.preInit(this, AdConfig.appId, getString(R.string.channel));
+
+    }
+
+}

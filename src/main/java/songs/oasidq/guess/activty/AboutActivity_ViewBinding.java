@@ -1,0 +1,18 @@
+package songs.oasidq.guess.activty;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import songs.oasidq.guess.R;
+
+public class AboutActivity_ViewBinding implements Unbinder {
+    public AboutActivity_ViewBinding(AboutActivity target, View source) {
+        target.topBar = Utils.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.version = Utils.c(source, R.id.version, "field 'version'", TextView.class);
+    }
+}

@@ -1,0 +1,86 @@
+package songs.oasidq.guess.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.xiao.nicevideoplayer.NiceVideoPlayer;
+import com.xiao.nicevideoplayer.TxVideoPlayerController;
+import com.xiao.nicevideoplayer.f_2;
+
+import songs.oasidq.guess.R;
+import songs.quiz.guess.ad.AdActivity;
+
+/**
+ * Plays a single video given by the title and rawId extras, and shows an ad in bannerView.
+ */
+public class SimplePlayer extends AdActivity {
+    @BindView
+    NiceVideoPlayer videoPlayer;
+    @BindView
+    QMUITopBarLayout topBar;
+    @BindView
+    ViewGroup bannerView;
+
+    /**
+     * rawId is passed unchanged to the player as its video source, and title becomes both the bar
+     * and controller title.
+     */
+    public static void start(Context context, String title, String rawId) {
+        Intent intent = new Intent(context, SimplePlayer.class);
+        intent.putExtra("title", title);
+        intent.putExtra("rawId", rawId);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void initData() {
+        initPlayer();
+    }
+
+    private void initPlayer() {
+        String title = getIntent().getStringExtra("title");
+        String rawId = getIntent().getStringExtra("rawId");
+
+        topBar.s(title);
+        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
+
+        videoPlayer.setPlayerType(222);
+        videoPlayer.l(rawId, null);
+        TxVideoPlayerController controller = new TxVideoPlayerController(this);
+        controller.setTitle(title);
+        videoPlayer.setController(controller);
+        videoPlayer.start();
+
+        // The ad is requested only after the player has started.
+        showAds(bannerView);
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_simple_play;
+    }
+
+    @Override
+    protected void onDestroy() {
+        f_2.a().b();
+        super.onDestroy();
+    }
+
+    @Override
+    protected void doOnBackPressed() {//全屏时拦截返回键，非全屏时交个Activity处理
+        if (videoPlayer != null && videoPlayer.b()) {
+            videoPlayer.c();
+        } else {
+            super.doOnBackPressed();
+        }
+    }
+}

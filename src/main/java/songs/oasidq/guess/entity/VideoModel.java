@@ -1,0 +1,22 @@
+package songs.oasidq.guess.entity;
+
+import g.a.a.a.a.d.a;
+
+public class VideoModel implements a {
+    public String img;
+    public String title;
+    public String content;
+    public int type;
+
+    public VideoModel(String img, String des, String content, int type) {
+        this.img = img;
+        this.title = des;
+        this.content = content;
+        this.type = type;
+    }
+
+    @Override
+    public int getItemType() {
+        return type;
+    }
+}
