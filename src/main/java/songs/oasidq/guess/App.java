@@ -3,6 +3,8 @@ package songs.oasidq.guess;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.multidex.MultiDex;
+
 import com.qmuiteam.qmui.arch.e_2;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -26,7 +28,7 @@ public class App extends Application {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs before onCreate, so instance is still unset here.
-        e.o.a.l(this);
+        MultiDex.install(this);
 
     }
 

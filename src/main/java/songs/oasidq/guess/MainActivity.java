@@ -15,7 +15,7 @@ import com.qmuiteam.qmui.widget.tab.QMUITab;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
-import g.d.a.p.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,44 +72,44 @@ private void setupViewPager() {
         viewPager.setAdapter(new PageAdapter(getSupportFragmentManager(),fragments));
         // With swiping off, pages change only through the tab segment.
         viewPager.setSwipeable(false);
-        tabSegment.M(viewPager,false);
+        tabSegment.setupWithViewPager(viewPager,false);
         }
 
 private void setupTabs() {
         // One builder is reused for all three tabs. The typeface, size and spacing are set once.
         // Icons, title and the two flags are set again before each tab is built.
-        QMUITabBuilder tabBuilder = tabSegment.G();
-        tabBuilder.j(null, Typeface.DEFAULT_BOLD);
-        tabBuilder.g(1.0f);
-        tabBuilder.i(e_2.k(this, 13),e_2.k(this, 13));
-        tabBuilder.b(false);
-        tabBuilder.e(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
-        tabBuilder.f(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
-        tabBuilder.h("首页");
-        tabBuilder.b(false);
-        tabBuilder.k(false);
+        QMUITabBuilder tabBuilder = tabSegment.tabBuilder();
+        tabBuilder.setTypeface(null, Typeface.DEFAULT_BOLD);
+        tabBuilder.setSelectedIconScale(1.0f);
+        tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(this, 13),QMUIDisplayHelper.sp2px(this, 13));
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
+        tabBuilder.setText("首页");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
 
-        QMUITab tab1 = tabBuilder.a(this);
-        tabBuilder.e(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
-        tabBuilder.f(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
-        tabBuilder.h("音乐视频");
-        tabBuilder.b(false);
-        tabBuilder.k(false);
+        QMUITab tab1 = tabBuilder.build(this);
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
+        tabBuilder.setText("音乐视频");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
 
-        QMUITab tab2 = tabBuilder.a(this);
-        tabBuilder.e(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
-        tabBuilder.f(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
-        tabBuilder.h("我的");
-        tabBuilder.b(false);
-        tabBuilder.k(false);
+        QMUITab tab2 = tabBuilder.build(this);
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
+        tabBuilder.setText("我的");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
 
-        QMUITab tab3 = tabBuilder.a(this);
+        QMUITab tab3 = tabBuilder.build(this);
 
 
-        tabSegment.p(tab1);
-        tabSegment.p(tab2);
-        tabSegment.p(tab3);
-        tabSegment.A();
+        tabSegment.addTab(tab1);
+        tabSegment.addTab(tab2);
+        tabSegment.addTab(tab3);
+        tabSegment.notifyDataChanged();
 
         }
 

@@ -38,7 +38,7 @@ public class ArticleDetailActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
@@ -47,7 +47,7 @@ public class ArticleDetailActivity extends AdActivity {
         // Requires the "model" extra that start2 puts; without it model is null and the next line
         // throws.
         DataModel model = getIntent().getParcelableExtra("model");
-        topBar.s(model.getTitle());
+        topBar.setTitle(model.getTitle());
         parseContent(model.getContent());
         showAds(bannerView);
     }

@@ -17,18 +17,22 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
      * twice.
      */
     public FeedbackActivity_ViewBinding(final FeedbackActivity target, View source) {
-        target.etContent = Utils.c(source, R.id.etContent, "field 'etContent'", EditText.class);
-        Utils.b(source, R.id.tijiao, "method 'onViewClick'").setOnClickListener(new DebouncingOnClickListener() {
+        target.etContent = Utils.findRequiredViewAsType(source, R.id.etContent, "field 'etContent'", EditText.class);
+        Utils.findRequiredView(source, R.id.tijiao, "method 'onViewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClick(clickedView);
             }
         });
-        Utils.b(source, R.id.back, "method 'onViewClick'").setOnClickListener(new DebouncingOnClickListener() {
+        Utils.findRequiredView(source, R.id.back, "method 'onViewClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClick(clickedView);
             }
         });
     }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
-import g.d.a.p.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -82,7 +82,7 @@ public class GuessActivity extends AdActivity {
         optionAdapter = new OptionAdapter(null);
         // Five columns, so the 20 option tiles form 4 rows.
         list2.setLayoutManager(new GridLayoutManager(context, 5));
-        list2.k(new GridSpaceItemDecoration(5, e_2.a(context, 12), e_2.a(context, 24)));
+        list2.addItemDecoration(new GridSpaceItemDecoration(5, QMUIDisplayHelper.dp2px(context, 12), QMUIDisplayHelper.dp2px(context, 24)));
         list2.setAdapter(optionAdapter);
         initLevels();
     }
@@ -109,7 +109,7 @@ public class GuessActivity extends AdActivity {
     private void loadLevel() {
         Glide.with(context)
                 .load(currentLevel.getImage())
-                .Q(R.mipmap.default_icon)
+                .placeholder(R.mipmap.default_icon)
                 .into(img);
         img.setOnClickListener(this::onImageClick);
         // levelIndex is zero-based, so the label uses levelIndex + 1: index 0 shows level one.
@@ -157,9 +157,9 @@ public class GuessActivity extends AdActivity {
             answerChars.add("");
         }
         GridLayoutManager layoutManager0 = new GridLayoutManager(context, answer.length());
-        layoutManager0.k1();
+        layoutManager0.supportsPredictiveItemAnimations();
         list1.setLayoutManager(new GridLayoutManager(context, answer.length()));
-        answerAdapter.H(answerChars);
+        answerAdapter.setNewInstance(answerChars);
     }
 
     /**
@@ -196,14 +196,14 @@ public class GuessActivity extends AdActivity {
         // One buffer per level is reused across attempts. It is emptied after every fully filled
         // attempt.
         StringBuffer answerStringBuffer = new StringBuffer();
-        optionAdapter.H(options);
-        optionAdapter.L((adapter, view, position) -> {
-            String option = optionAdapter.v(position);
+        optionAdapter.setNewInstance(options);
+        optionAdapter.setOnItemClickListener((adapter, view, position) -> {
+            String option = optionAdapter.getItem(position);
             // Each tap fills the next slot in order. answerIndex returns to 0 once all slots are
             // filled, so set never goes past the last slot.
             answerChars.set(answerIndex, option);
             answerIndex++;
-            answerAdapter.H(answerChars);
+            answerAdapter.setNewInstance(answerChars);
             answerAdapter.notifyDataSetChanged();
             if (answerIndex == answer.length()) {
                 for (String ch : answerChars) {
@@ -254,23 +254,23 @@ public class GuessActivity extends AdActivity {
      * screen; the second closes the screen.
      */
     private void showFinishDialog() {
-        QMUIDialog.a d = new QMUIDialog.a(context);
-        d.A("恭喜您已通关");
-        d.c("取消", new QMUIDialogAction.ActionListener() {
+        QMUIDialog.MessageDialogBuilder d = new QMUIDialog.MessageDialogBuilder(context);
+        d.setMessage("恭喜您已通关");
+        d.addAction("取消", new QMUIDialogAction.ActionListener() {
             @Override
             public void onClick(QMUIDialog dialog, int index) {
                 resetAnswer();
                 dialog.dismiss();
             }
         });
-        d.b(0, "确定", 2, new QMUIDialogAction.ActionListener() {
+        d.addAction(0, "确定", 2, new QMUIDialogAction.ActionListener() {
             @Override
             public void onClick(QMUIDialog dialog, int index) {
                 finish();
                 dialog.dismiss();
             }
         });
-        d.u();
+        d.show();
     }
 
     @Override
@@ -297,16 +297,16 @@ public class GuessActivity extends AdActivity {
                         ArticleDetailActivity.start2(context, currentLevel);
                         break;
                     case 3:
-                        QMUIDialog.a d = new QMUIDialog.a(context);
-                        d.t("歌曲：");
-                        d.A(currentLevel.getTitle());
-                        d.c("确定", new QMUIDialogAction.ActionListener() {
+                        QMUIDialog.MessageDialogBuilder d = new QMUIDialog.MessageDialogBuilder(context);
+                        d.setTitle("歌曲：");
+                        d.setMessage(currentLevel.getTitle());
+                        d.addAction("确定", new QMUIDialogAction.ActionListener() {
                             @Override
                             public void onClick(QMUIDialog dialog, int index) {
                                 dialog.dismiss();
                             }
                         });
-                        d.u();
+                        d.show();
                         break;
                 }
 
@@ -337,23 +337,23 @@ public class GuessActivity extends AdActivity {
      */
     private void showNextLevelDialog() {
         if (levelIndex < levels.size() - 1) {
-            QMUIDialog.a d = new QMUIDialog.a(context);
-            d.A("回答正确,是否进入下一关？");
-            d.c("取消", new QMUIDialogAction.ActionListener() {
+            QMUIDialog.MessageDialogBuilder d = new QMUIDialog.MessageDialogBuilder(context);
+            d.setMessage("回答正确,是否进入下一关？");
+            d.addAction("取消", new QMUIDialogAction.ActionListener() {
                 @Override
                 public void onClick(QMUIDialog dialog, int index) {
                     resetAnswer();
                     dialog.dismiss();
                 }
             });
-            d.b(0, "确定", 2, new QMUIDialogAction.ActionListener() {
+            d.addAction(0, "确定", 2, new QMUIDialogAction.ActionListener() {
                 @Override
                 public void onClick(QMUIDialog dialog, int index) {
                     nextLevel();
                     dialog.dismiss();
                 }
             });
-            d.u();
+            d.show();
 
         } else {
             showFinishDialog();

@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import songs.oasidq.guess.R;
 import songs.oasidq.guess.view.StrokeTextView;
@@ -17,42 +19,46 @@ import songs.oasidq.guess.view.StrokeTextView;
  */
 public class GuessActivity_ViewBinding implements Unbinder {
   public GuessActivity_ViewBinding(final GuessActivity target, View source) {
-    target.list1 = butterknife.b.c.c(source, R.id.list1, "field 'list1'", RecyclerView.class);
-    target.list2 = butterknife.b.c.c(source, R.id.list2, "field 'list2'", RecyclerView.class);
-    target.bannerView = butterknife.b.c.c(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
-    target.level = butterknife.b.c.c(source, R.id.level, "field 'level'", StrokeTextView.class);
-    target.img = butterknife.b.c.c(source, R.id.img, "field 'img'", ImageView.class);
-    target.topimg = butterknife.b.c.c(source, R.id.topimg, "field 'topimg'", ImageView.class);
+    target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
+    target.list2 = Utils.findRequiredViewAsType(source, R.id.list2, "field 'list2'", RecyclerView.class);
+    target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+    target.level = Utils.findRequiredViewAsType(source, R.id.level, "field 'level'", StrokeTextView.class);
+    target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", ImageView.class);
+    target.topimg = Utils.findRequiredViewAsType(source, R.id.topimg, "field 'topimg'", ImageView.class);
     View view;
     // back, hint, pre and next all call the same target.onClick, so that method has to tell the
     // buttons apart by the view it receives.
-    view = butterknife.b.c.b(source, R.id.back, "method 'onClick'");
-    view.setOnClickListener(new butterknife.b.b() {
+    view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = butterknife.b.c.b(source, R.id.hint, "method 'onClick'");
-    view.setOnClickListener(new butterknife.b.b() {
+    view = Utils.findRequiredView(source, R.id.hint, "method 'onClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = butterknife.b.c.b(source, R.id.pre, "method 'onClick'");
-    view.setOnClickListener(new butterknife.b.b() {
+    view = Utils.findRequiredView(source, R.id.pre, "method 'onClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = butterknife.b.c.b(source, R.id.next, "method 'onClick'");
-    view.setOnClickListener(new butterknife.b.b() {
+    view = Utils.findRequiredView(source, R.id.next, "method 'onClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

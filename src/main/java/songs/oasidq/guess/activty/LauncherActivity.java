@@ -42,7 +42,7 @@ import songs.oasidq.guess.entity.AdConfigModel;
  */
 public class LauncherActivity extends BaseActivity {
     private TTAdNative ttAdNative;
-    @BindView
+    @BindView(R.id.splash_container)
     FrameLayout mSplashContainer;
 
     /**

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import songs.oasidq.guess.R;
 
@@ -12,6 +13,10 @@ public class LauncherActivity_ViewBinding implements Unbinder {
    * The layout must contain splash_container as a FrameLayout. It hosts the splash ad view.
    */
   public LauncherActivity_ViewBinding(LauncherActivity target, View source) {
-    target.mSplashContainer = butterknife.b.c.c(source, R.id.splash_container, "field 'mSplashContainer'", FrameLayout.class);
+    target.mSplashContainer = Utils.findRequiredViewAsType(source, R.id.splash_container, "field 'mSplashContainer'", FrameLayout.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

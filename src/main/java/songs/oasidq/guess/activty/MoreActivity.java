@@ -12,7 +12,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import songs.oasidq.guess.R;
 import songs.quiz.guess.ad.AdActivity;
@@ -26,11 +27,11 @@ import songs.oasidq.guess.entity.VideoModel;
  * SimplePlayer.
  */
 public class MoreActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
     private VideoAdapter adapter;
 
@@ -46,7 +47,7 @@ public class MoreActivity extends AdActivity {
 
     @Override
     protected void initData() {
-        topbar.o().setOnClickListener(this::onBackClick);
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         initList();
         showAds(bannerView);
     }
@@ -61,22 +62,22 @@ public class MoreActivity extends AdActivity {
         // type must be 0 to 3. For any other value no adapter is created.
         switch (type) {
             case 0: {
-                topbar.s("回顾经典歌曲");
+                topbar.setTitle("回顾经典歌曲");
                 adapter = new VideoAdapter(SongPlaylists.getClassicSongs());
                 break;
             }
             case 1: {
-                topbar.s("超级音乐节");
+                topbar.setTitle("超级音乐节");
                 adapter = new VideoAdapter(SongPlaylists.getMusicFestivals());
                 break;
             }
             case 2: {
-                topbar.s("聆听回忆回顾");
+                topbar.setTitle("聆听回忆回顾");
                 adapter = new VideoAdapter(SongPlaylists.getNostalgicSongs());
                 break;
             }
             case 3: {
-                topbar.s("更多");
+                topbar.setTitle("更多");
                 // Index 5 skips the first five music videos, so the list needs at least five
                 // entries or subList throws.
                 adapter = new VideoAdapter(SongPlaylists.getMusicVideos().subList(5, SongPlaylists.getMusicVideos().size()));
@@ -84,19 +85,19 @@ public class MoreActivity extends AdActivity {
             }
         }
         list.setLayoutManager(new GridLayoutManager(mContext, 1));
-        list.k(new GridSpaceItemDecoration(1, g.d.a.p.e_2.a(mContext, 12), g.d.a.p.e_2.a(mContext, 12)));
+        list.addItemDecoration(new GridSpaceItemDecoration(1, QMUIDisplayHelper.dp2px(mContext, 12), QMUIDisplayHelper.dp2px(mContext, 12)));
         list.setAdapter(adapter);
-        adapter.L((baseAdapter, view, position) -> onItemClick(baseAdapter, view, position));
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> onItemClick(baseAdapter, view, position));
     }
 
     private void onBackClick(View view) {
         finish();
     }
 
-    private void onItemClick(b baseAdapter, View view, int position) {
+    private void onItemClick(BaseQuickAdapter baseAdapter, View view, int position) {
         // The item's title goes to the player's top bar, and its content is passed on as the video
         // source.
-        SimplePlayer.start(mContext, ((VideoModel) adapter.v(position)).title, ((VideoModel) adapter.v(position)).content);
+        SimplePlayer.start(mContext, ((VideoModel) adapter.getItem(position)).title, ((VideoModel) adapter.getItem(position)).content);
     }
 
 }

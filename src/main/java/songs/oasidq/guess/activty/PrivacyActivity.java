@@ -19,9 +19,9 @@ import songs.oasidq.guess.base.BaseActivity;
  * into it with JavaScript.
  */
 public class PrivacyActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.webView)
     WebView webView;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
     /**
      * type 0 opens the privacy policy and 2 the purchase notes. Any other value opens the user
@@ -62,16 +62,16 @@ public class PrivacyActivity extends BaseActivity {
             }
         });
         if (type == 0){
-            topBar.s("隐私政策");
+            topBar.setTitle("隐私政策");
             webView.loadUrl("file:///android_asset/privacy_policy.html");
         }else if (type == 2){
-            topBar.s("购买须知");
+            topBar.setTitle("购买须知");
             webView.loadUrl("file:///android_asset/vip.html");
         }else {
-            topBar.s("用户协议");
+            topBar.setTitle("用户协议");
             webView.loadUrl("file:///android_asset/user_agreement.html");
         }
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

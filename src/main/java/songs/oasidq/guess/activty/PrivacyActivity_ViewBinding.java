@@ -4,6 +4,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -15,7 +16,11 @@ public class PrivacyActivity_ViewBinding implements Unbinder {
    * these types.
    */
   public PrivacyActivity_ViewBinding(PrivacyActivity target, View source) {
-    target.webView = butterknife.b.c.c(source, R.id.webView, "field 'webView'", WebView.class);
-    target.topBar = butterknife.b.c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -19,11 +19,11 @@ import songs.quiz.guess.ad.AdActivity;
  * Plays a single video given by the title and rawId extras, and shows an ad in bannerView.
  */
 public class SimplePlayer extends AdActivity {
-    @BindView
+    @BindView(R.id.video_player)
     NiceVideoPlayer videoPlayer;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
     /**
@@ -46,8 +46,8 @@ public class SimplePlayer extends AdActivity {
         String title = getIntent().getStringExtra("title");
         String rawId = getIntent().getStringExtra("rawId");
 
-        topBar.s(title);
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
+        topBar.setTitle(title);
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
 
         videoPlayer.setPlayerType(222);
         videoPlayer.l(rawId, null);

@@ -11,12 +11,12 @@ import songs.oasidq.guess.view.PrivacyHelper;
  */
 public class StartActivity extends BaseActivity{
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.activity_start_ui;
     }
 
     @Override
-    protected void checkPrivacyAndLaunch() {
+    protected void initData() {
         // checkPrivacy returns true when it shows the prompt. Navigation then happens only in the
         // callbacks, and declining closes this screen without opening LauncherActivity.
         boolean privacyNeeded = PrivacyHelper.checkPrivacy(this, new PrivacyHelper.PrivacyCallback() {

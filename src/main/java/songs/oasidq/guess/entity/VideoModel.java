@@ -1,8 +1,8 @@
 package songs.oasidq.guess.entity;
 
-import g.a.a.a.a.d.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class VideoModel implements a {
+public class VideoModel implements MultiItemEntity {
     public String img;
     public String title;
     public String content;

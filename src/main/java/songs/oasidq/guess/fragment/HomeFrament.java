@@ -27,7 +27,7 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.s("首页");
+        topbar.setTitle("首页");
     }
 
     @Override

@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import g.a.a.a.a.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import songs.oasidq.guess.R;
 import songs.oasidq.guess.activty.MoreActivity;
@@ -38,28 +39,28 @@ public class Tab2Frament extends AdFragment {
         topAdapter = new VideoAdapter(SongPlaylists.getNostalgicSongs());
         list1.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         list1.setAdapter(topAdapter);
-        topAdapter.L((adapter, view, position) -> onTopItemClick(adapter, view, position));
+        topAdapter.setOnItemClickListener((adapter, view, position) -> onTopItemClick(adapter, view, position));
     }
 
 
     private void setupBottomList() {
         bottomAdapter = new VideoAdapter(SongPlaylists.getMusicVideos().subList(0, 4));
         list2.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list2.k(new GridSpaceItemDecoration(1, g.d.a.p.e_2.a(getContext(), 16), g.d.a.p.e_2.a(getContext(), 0)));
+        list2.addItemDecoration(new GridSpaceItemDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 16), QMUIDisplayHelper.dp2px(getContext(), 0)));
         list2.setAdapter(bottomAdapter);
-        bottomAdapter.L((adapter, view, position) -> onBottomItemClick(adapter, view, position));
+        bottomAdapter.setOnItemClickListener((adapter, view, position) -> onBottomItemClick(adapter, view, position));
 
         
     }
 
-    private void onTopItemClick(b adapter, View view, int position) {
+    private void onTopItemClick(BaseQuickAdapter adapter, View view, int position) {
         selectedIndex = position;
-        selectedTopVideo = topAdapter.v(position);
+        selectedTopVideo = topAdapter.getItem(position);
         tryShowAd();
     }
 
-    private void onBottomItemClick(b adapter, View view, int position) {
-        selectedBottomVideo = bottomAdapter.v(position);
+    private void onBottomItemClick(BaseQuickAdapter adapter, View view, int position) {
+        selectedBottomVideo = bottomAdapter.getItem(position);
         tryShowAd();
     }
 
