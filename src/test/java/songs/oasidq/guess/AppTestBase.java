@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
@@ -70,6 +72,7 @@ public abstract class AppTestBase {
         setStatic(AdSdkHelper.class, "initialized", false);
         setStatic(TTAdSdk.class, "initSuccess", false);
         setStatic(EventBus.class, "defaultInstance", null);
+        setStatic(DebouncingOnClickListener.class, "enabled", true);
     }
 
     @After
