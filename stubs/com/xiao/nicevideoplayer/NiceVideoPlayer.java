@@ -22,7 +22,6 @@ public class NiceVideoPlayer extends FrameLayout {
     public static final int STATE_PLAYING = 2;
     public static final int STATE_COMPLETED = 3;
 
-    private int playerType;
     private String url;
     private Map<String, String> headers;
     private TxVideoPlayerController controller;
@@ -67,21 +66,12 @@ public class NiceVideoPlayer extends FrameLayout {
 
     /** Kept for callers; this player always uses android.media.MediaPlayer. */
     public void setPlayerType(int playerType) {
-        this.playerType = playerType;
-    }
-
-    public int getPlayerType() {
-        return playerType;
     }
 
     /** Sets the source: a URL (or path / content URI) and optional request headers. */
     public void l(String url, Map<String, String> headers) {
         this.url = url;
         this.headers = headers;
-    }
-
-    public String getUrl() {
-        return url;
     }
 
     /** Shows the controller over the video. */
@@ -95,10 +85,6 @@ public class NiceVideoPlayer extends FrameLayout {
             addView(controller, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             controller.onStateChanged(state);
         }
-    }
-
-    public TxVideoPlayerController getController() {
-        return controller;
     }
 
     /** Registers this as the current player and starts preparing; plays once prepared. */
@@ -154,10 +140,6 @@ public class NiceVideoPlayer extends FrameLayout {
         } catch (IllegalStateException e) {
             setState(STATE_ERROR);
         }
-    }
-
-    public int getState() {
-        return state;
     }
 
     public boolean isPlaying() {

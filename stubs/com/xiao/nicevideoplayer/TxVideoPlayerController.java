@@ -56,18 +56,6 @@ public class TxVideoPlayerController extends FrameLayout {
         titleView.setText(title);
     }
 
-    public CharSequence getTitle() {
-        return titleView.getText();
-    }
-
-    public TextView getFullScreenButton() {
-        return fullScreenButton;
-    }
-
-    public CharSequence getStatus() {
-        return statusView.getText();
-    }
-
     void setPlayer(NiceVideoPlayer player) {
         this.player = player;
     }

@@ -15,10 +15,6 @@ public final class f_2 {
         return INSTANCE;
     }
 
-    public NiceVideoPlayer getCurrent() {
-        return current;
-    }
-
     /** Releases the current player, if any. */
     public void b() {
         NiceVideoPlayer p = current;

@@ -19,7 +19,6 @@ public class a {
     private String url;
     private boolean showCloseLabel;
     private boolean closeOnTap;
-    private Dialog dialog;
 
     /** A new preview builder. */
     public static a l() {
@@ -93,11 +92,5 @@ public class a {
         d.setContentView(root);
         Glide.with(context).load(url).into(image);
         d.show();
-        dialog = d;
-    }
-
-    /** The dialog J() showed last, or null. */
-    public Dialog getDialog() {
-        return dialog;
     }
 }

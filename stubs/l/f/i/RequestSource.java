@@ -6,9 +6,8 @@ import com.google.gson.Gson;
 import com.rxjava.rxlife.f_2;
 import com.rxjava.rxlife.h_2;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -63,28 +62,13 @@ public class RequestSource<T> {
             if (code < 200 || code > 299) {
                 throw new IOException("HTTP " + code + " from " + request.getUrl());
             }
-            String text = readAll(conn.getInputStream());
-            T result = new Gson().fromJson(text, type);
+            T result = new Gson().fromJson(new InputStreamReader(conn.getInputStream(), UTF8), type);
             if (result == null) {
                 throw new IOException("empty reply from " + request.getUrl());
             }
             return result;
         } finally {
             conn.disconnect();
-        }
-    }
-
-    private static String readAll(InputStream in) throws IOException {
-        try {
-            ByteArrayOutputStream buf = new ByteArrayOutputStream();
-            byte[] chunk = new byte[8192];
-            int n;
-            while ((n = in.read(chunk)) != -1) {
-                buf.write(chunk, 0, n);
-            }
-            return new String(buf.toByteArray(), UTF8);
-        } finally {
-            in.close();
         }
     }
 }

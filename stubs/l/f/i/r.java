@@ -35,19 +35,6 @@ public abstract class r {
 
     /** Base URL (the system property wins over ApiConfig.baseUrl) joined with the path. */
     public String getUrl() {
-        if (path.startsWith("http://") || path.startsWith("https://")) {
-            return path;
-        }
-        String base = System.getProperty(BASE_URL_PROPERTY);
-        if (base == null || base.isEmpty()) {
-            base = ApiConfig.baseUrl;
-        }
-        if (base.endsWith("/") && path.startsWith("/")) {
-            return base + path.substring(1);
-        }
-        if (!base.endsWith("/") && !path.startsWith("/")) {
-            return base + "/" + path;
-        }
-        return base + path;
+        return System.getProperty(BASE_URL_PROPERTY, ApiConfig.baseUrl) + path;
     }
 }

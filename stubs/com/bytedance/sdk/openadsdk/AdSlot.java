@@ -1,4 +1,4 @@
-// Stand-in for the Pangle ad SDK's AdSlot: the request settings the app's builder sets.
+// Stand-in for the Pangle ad SDK's AdSlot: the code id and express size of a request; the other settings have no effect here.
 // Not the real SDK; lets the app's code run.
 package com.bytedance.sdk.openadsdk;
 
@@ -6,11 +6,6 @@ public class AdSlot {
     private String codeId;
     private float expressViewWidth;
     private float expressViewHeight;
-    private int imageWidth;
-    private int imageHeight;
-    private boolean supportDeepLink;
-    private int orientation;
-    private int adCount = 1;
 
     public String getCodeId() {
         return codeId;
@@ -22,26 +17,6 @@ public class AdSlot {
 
     public float getExpressViewAcceptedHeight() {
         return expressViewHeight;
-    }
-
-    public int getImgAcceptedWidth() {
-        return imageWidth;
-    }
-
-    public int getImgAcceptedHeight() {
-        return imageHeight;
-    }
-
-    public boolean isSupportDeepLink() {
-        return supportDeepLink;
-    }
-
-    public int getOrientation() {
-        return orientation;
-    }
-
-    public int getAdCount() {
-        return adCount;
     }
 
     public static class Builder {
@@ -59,23 +34,18 @@ public class AdSlot {
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
-            slot.imageWidth = width;
-            slot.imageHeight = height;
             return this;
         }
 
         public Builder setSupportDeepLink(boolean support) {
-            slot.supportDeepLink = support;
             return this;
         }
 
         public Builder setOrientation(int orientation) {
-            slot.orientation = orientation;
             return this;
         }
 
         public Builder setAdCount(int count) {
-            slot.adCount = count;
             return this;
         }
 

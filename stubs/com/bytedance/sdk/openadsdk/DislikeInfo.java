@@ -25,16 +25,16 @@ public class DislikeInfo {
     /** A few fixed reasons, two of them with second options. */
     static DislikeInfo sample() {
         List<FilterWord> words = new ArrayList<FilterWord>();
-        words.add(new FilterWord("1", "不感兴趣"));
-        FilterWord quality = new FilterWord("2", "内容质量差");
-        quality.addOption(new FilterWord("2:1", "内容低俗"));
-        quality.addOption(new FilterWord("2:2", "标题夸张"));
+        words.add(new FilterWord("不感兴趣"));
+        FilterWord quality = new FilterWord("内容质量差");
+        quality.addOption(new FilterWord("内容低俗"));
+        quality.addOption(new FilterWord("标题夸张"));
         words.add(quality);
-        words.add(new FilterWord("3", "重复出现"));
-        FilterWord block = new FilterWord("4", "屏蔽");
-        block.addOption(new FilterWord("4:1", "屏蔽该广告主"));
-        block.addOption(new FilterWord("4:2", "屏蔽此类广告"));
+        words.add(new FilterWord("重复出现"));
+        FilterWord block = new FilterWord("屏蔽");
+        block.addOption(new FilterWord("屏蔽该广告主"));
+        block.addOption(new FilterWord("屏蔽此类广告"));
         words.add(block);
-        return new DislikeInfo(words, new PersonalizationPrompt("个性化推荐设置"));
+        return new DislikeInfo(words, new PersonalizationPrompt());
     }
 }

@@ -3,13 +3,4 @@
 package com.bytedance.sdk.openadsdk;
 
 public class PersonalizationPrompt {
-    private final String name;
-
-    public PersonalizationPrompt(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
 }

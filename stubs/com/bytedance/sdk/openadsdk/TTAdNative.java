@@ -45,76 +45,30 @@ public class TTAdNative {
         void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
     }
 
-    private static boolean noCodeId(AdSlot slot) {
-        return slot == null || TextUtils.isEmpty(slot.getCodeId());
+    /** Posts the load's result, or its onError when the slot has no code id. */
+    private void deliver(AdSlot slot, Runnable onError, Runnable onLoad) {
+        handler.post(slot == null || TextUtils.isEmpty(slot.getCodeId()) ? onError : onLoad);
     }
 
     public void loadSplashAd(AdSlot slot, final SplashAdListener listener, int timeoutMs) {
-        if (listener == null) {
-            return;
-        }
-        if (noCodeId(slot)) {
-            handler.post(new Runnable() {
-                @Override
-                public void run() {
-                    listener.onError(ERROR_NO_CODE_ID, MSG_NO_CODE_ID);
-                }
-            });
-            return;
-        }
-        final TTSplashAd ad = new TTSplashAd(context);
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                listener.onSplashAdLoad(ad);
-            }
-        });
+        deliver(slot, () -> listener.onError(ERROR_NO_CODE_ID, MSG_NO_CODE_ID),
+                () -> listener.onSplashAdLoad(new TTSplashAd(context)));
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, final FullScreenVideoAdListener listener) {
-        if (listener == null) {
-            return;
-        }
-        if (noCodeId(slot)) {
-            handler.post(new Runnable() {
-                @Override
-                public void run() {
-                    listener.onError(ERROR_NO_CODE_ID, MSG_NO_CODE_ID);
-                }
-            });
-            return;
-        }
-        final TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                listener.onFullScreenVideoAdLoad(ad);
-                listener.onFullScreenVideoCached();
-                listener.onFullScreenVideoCached(ad);
-            }
+        deliver(slot, () -> listener.onError(ERROR_NO_CODE_ID, MSG_NO_CODE_ID), () -> {
+            TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
+            listener.onFullScreenVideoAdLoad(ad);
+            listener.onFullScreenVideoCached();
+            listener.onFullScreenVideoCached(ad);
         });
     }
 
     public void loadBannerExpressAd(AdSlot slot, final NativeExpressAdListener listener) {
-        if (listener == null) {
-            return;
-        }
-        if (noCodeId(slot)) {
-            handler.post(new Runnable() {
-                @Override
-                public void run() {
-                    listener.onError(ERROR_NO_CODE_ID, MSG_NO_CODE_ID);
-                }
-            });
-            return;
-        }
-        final List<TTNativeExpressAd> ads = new ArrayList<TTNativeExpressAd>();
-        ads.add(new TTNativeExpressAd(context, slot.getExpressViewAcceptedWidth(), slot.getExpressViewAcceptedHeight()));
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                listener.onNativeExpressAdLoad(ads);
-            }
+        deliver(slot, () -> listener.onError(ERROR_NO_CODE_ID, MSG_NO_CODE_ID), () -> {
+            List<TTNativeExpressAd> ads = new ArrayList<TTNativeExpressAd>();
+            ads.add(new TTNativeExpressAd(context, slot.getExpressViewAcceptedWidth(), slot.getExpressViewAcceptedHeight()));
+            listener.onNativeExpressAdLoad(ads);
         });
     }
 }

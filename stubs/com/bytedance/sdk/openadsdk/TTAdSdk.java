@@ -9,7 +9,6 @@ import android.text.TextUtils;
 
 public final class TTAdSdk {
     private static boolean initSuccess;
-    private static TTAdConfig config;
     private static final TTAdManager MANAGER = new TTAdManager();
 
     private TTAdSdk() {
@@ -26,7 +25,6 @@ public final class TTAdSdk {
      * after init returns, and its success callback already uses the ad manager.
      */
     public static void init(Context context, TTAdConfig adConfig, final InitCallback callback) {
-        config = adConfig;
         final boolean ok = adConfig != null && !TextUtils.isEmpty(adConfig.getAppId());
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
@@ -50,9 +48,5 @@ public final class TTAdSdk {
 
     public static TTAdManager getAdManager() {
         return MANAGER;
-    }
-
-    public static TTAdConfig getConfig() {
-        return config;
     }
 }

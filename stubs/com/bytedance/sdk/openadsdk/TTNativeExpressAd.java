@@ -16,7 +16,6 @@ public class TTNativeExpressAd {
     private final DislikeInfo dislikeInfo = DislikeInfo.sample();
     private ExpressAdInteractionListener listener;
     private TTDislikeDialogAbstract dislikeDialog;
-    private int slideIntervalTime;
 
     public interface ExpressAdInteractionListener {
         void onAdClicked(View view, int type);
@@ -46,12 +45,7 @@ public class TTNativeExpressAd {
         });
     }
 
-    public View getExpressAdView() {
-        return view;
-    }
-
     public void setSlideIntervalTime(int millis) {
-        this.slideIntervalTime = millis;
     }
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
