@@ -55,9 +55,4 @@ public final class e_2 {
             }
         });
     }
-
-    /** The live activities, oldest first. */
-    public static List<Activity> stack() {
-        return STACK;
-    }
 }
