@@ -20,9 +20,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+
 import songs.oasidq.guess.activty.GuessActivity;
 import songs.quiz.guess.ad.AdCloseEvent;
 import songs.quiz.guess.ad.AdConfig;
+import songs.quiz.guess.ad.AdManager;
 import songs.quiz.guess.ad.AdSdkHelper;
 
 /** Ads switched on, as the launcher leaves them after a config with code ids. */
@@ -120,5 +127,18 @@ public class AdsTest extends AppTestBase {
         idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, banner.getChildCount());
+    }
+
+    @Test
+    public void aBannerLoadWithNoAdsLeavesTheBannerEmpty() throws Exception {
+        Field loader = AdManager.class.getDeclaredField("adNative");
+        loader.setAccessible(true);
+        loader.set(AdManager.getInstance(), new TTAdNative(App.getContext()) {
+            @Override
+            public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+                listener.onNativeExpressAdLoad(new ArrayList<>());
+            }
+        });
+        assertEquals(0, ((FrameLayout) quiz().findViewById(R.id.bannerView)).getChildCount());
     }
 }

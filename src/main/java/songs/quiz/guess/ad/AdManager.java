@@ -263,7 +263,7 @@ public class AdManager {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 // Up to three ads are requested, but only the first is rendered.
-                if (ads == null || ads.get(0) == null) {
+                if (ads == null || ads.isEmpty() || ads.get(0) == null) {
                     return;
                 }
                 TTNativeExpressAd ad = ads.get(0);
