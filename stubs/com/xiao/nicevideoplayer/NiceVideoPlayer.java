@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.util.Map;
 
 public class NiceVideoPlayer extends FrameLayout {
+    public static final int TYPE_NATIVE = 222;
     public static final int STATE_ERROR = -1;
     public static final int STATE_IDLE = 0;
     public static final int STATE_PREPARING = 1;
@@ -69,7 +70,7 @@ public class NiceVideoPlayer extends FrameLayout {
     }
 
     /** Sets the source: a URL (or path / content URI) and optional request headers. */
-    public void l(String url, Map<String, String> headers) {
+    public void setUp(String url, Map<String, String> headers) {
         this.url = url;
         this.headers = headers;
     }
@@ -89,7 +90,7 @@ public class NiceVideoPlayer extends FrameLayout {
 
     /** Registers this as the current player and starts preparing; plays once prepared. */
     public void start() {
-        f_2.a().setCurrent(this);
+        NiceVideoPlayerManager.instance().setCurrent(this);
         if (state != STATE_IDLE) {
             if (state == STATE_COMPLETED && mediaPlayer != null) {
                 mediaPlayer.start();
@@ -146,7 +147,7 @@ public class NiceVideoPlayer extends FrameLayout {
         return state == STATE_PLAYING;
     }
 
-    /** Full screen: a flag plus MATCH_PARENT size; c() undoes it. */
+    /** Full screen: a flag plus MATCH_PARENT size; exitFullScreen() undoes it. */
     public void enterFullScreen() {
         if (fullScreen) {
             return;
@@ -166,12 +167,12 @@ public class NiceVideoPlayer extends FrameLayout {
     }
 
     /** Is full screen. */
-    public boolean b() {
+    public boolean isFullScreen() {
         return fullScreen;
     }
 
     /** Leaves full screen; returns whether it was full screen. */
-    public boolean c() {
+    public boolean exitFullScreen() {
         if (!fullScreen) {
             return false;
         }
@@ -194,9 +195,9 @@ public class NiceVideoPlayer extends FrameLayout {
             mediaPlayer.release();
             mediaPlayer = null;
         }
-        c();
+        exitFullScreen();
         setState(STATE_IDLE);
-        f_2.a().clearCurrent(this);
+        NiceVideoPlayerManager.instance().clearCurrent(this);
     }
 
     private void setState(int newState) {

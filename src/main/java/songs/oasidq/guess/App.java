@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.multidex.MultiDex;
 
-import com.qmuiteam.qmui.arch.e_2;
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.umeng.commonsdk.UMConfigure;
 
 import org.litepal.LitePal;
@@ -39,7 +39,7 @@ public class App extends Application {
         instance = this;
         g.c.a.a.a(true);
         LitePal.initialize(this);
-        e_2.d(this);
+        QMUISwipeBackActivityManager.init(this);
         PlaylistManager.init(this);
         UMConfigure.preInit(this, AdConfig.appId, getString(R.string.channel));
 

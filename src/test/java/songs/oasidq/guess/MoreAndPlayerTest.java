@@ -70,7 +70,7 @@ public class MoreAndPlayerTest extends AppTestBase {
 
         findText(video, "全屏").performClick();
         player.onBackPressed();
-        assertFalse(video.b());
+        assertFalse(video.isFullScreen());
         assertFalse(player.isFinishing());
         player.onBackPressed();
         assertTrue(player.isFinishing());

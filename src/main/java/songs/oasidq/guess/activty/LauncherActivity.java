@@ -18,15 +18,16 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
-import com.rxjava.rxlife.f_2;
-import com.rxjava.rxlife.h_2;
+import com.rxjava.rxlife.RxLife;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
+import io.reactivex.rxjava3.observers.DefaultObserver;
+
 import java.util.Map;
 
-import l.f.i.p;
-import l.f.i.r;
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpFormParam;
 
 import songs.oasidq.guess.MainActivity;
 import songs.oasidq.guess.R;
@@ -35,6 +36,7 @@ import songs.quiz.guess.ad.AdSdkHelper;
 import songs.quiz.guess.ad.AdScreenUtil;
 import songs.oasidq.guess.base.BaseActivity;
 import songs.oasidq.guess.entity.AdConfigModel;
+import songs.oasidq.guess.entity.ApiConfig;
 
 /**
  * Splash screen. It loads remote ad settings into the static AdConfig fields, then starts the ad
@@ -69,12 +71,12 @@ public class LauncherActivity extends BaseActivity {
      * stored. Unlike fetchAppConfig, it never updates the ad code ids.
      */
     private void fetchAdConfig() {
-        p request = p.n("api/queryConfigByKey");
-        request.d("key", AdConfig.getChannel());
+        RxHttpFormParam request = RxHttp.postForm(ApiConfig.queryConfigByKey);
+        request.add("key", AdConfig.getChannel());
 
-        ((f_2) ((r) request).b(AdConfigModel.class).g(h_2.c(this))).a(new h.a.a.g.a<AdConfigModel>() {
+        request.asClass(AdConfigModel.class).to(RxLife.toMain(this)).subscribe(new DefaultObserver<AdConfigModel>() {
             @Override
-            public void d(AdConfigModel bmobAdConfigModel) {
+            public void onNext(AdConfigModel bmobAdConfigModel) {
 
                 // Every response other than 200 falls to the final else, where closeAd alone
                 // decides whether ads are off.
@@ -361,11 +363,11 @@ public class LauncherActivity extends BaseActivity {
      * it when the channel key is "1" or no video code id is stored yet.
      */
     private void fetchAppConfig() {
-        p request = p.n("api/queryConfigByKey");
-        request.d("key", "songs.oasidq.guess");
-        ((f_2) ((r) request).b(AdConfigModel.class).g(h_2.c(this))).a(new h.a.a.g.a<AdConfigModel>() {
+        RxHttpFormParam request = RxHttp.postForm(ApiConfig.queryConfigByKey);
+        request.add("key", "songs.oasidq.guess");
+        request.asClass(AdConfigModel.class).to(RxLife.toMain(this)).subscribe(new DefaultObserver<AdConfigModel>() {
             @Override
-            public void d(AdConfigModel bmobAdConfigModel) {
+            public void onNext(AdConfigModel bmobAdConfigModel) {
                 if (bmobAdConfigModel.getCode() == 200) {
                     Map<String, String> mapRep = bmobAdConfigModel.getObj();
                     if (mapRep == null) {

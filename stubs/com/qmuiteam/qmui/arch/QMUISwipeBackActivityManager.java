@@ -1,4 +1,4 @@
-// Stand-in for QMUI arch's swipe-back activity manager init (shrunk name e_2, called as d(Application)):
+// Stand-in for QMUI arch's swipe-back activity manager, called as init(Application):
 // registers lifecycle callbacks once and keeps the stack of live activities. Not the real library.
 package com.qmuiteam.qmui.arch;
 
@@ -9,15 +9,15 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public final class QMUISwipeBackActivityManager {
     private static final List<Activity> STACK = new ArrayList<Activity>();
     private static Application registeredWith;
 
-    private e_2() {
+    private QMUISwipeBackActivityManager() {
     }
 
     /** Registers once per Application; a new Application (a new test run) starts a new stack. */
-    public static void d(Application application) {
+    public static void init(Application application) {
         if (application == null || application == registeredWith) {
             return;
         }

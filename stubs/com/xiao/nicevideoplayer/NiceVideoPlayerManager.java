@@ -1,22 +1,22 @@
-// Stand-in for NiceVideoPlayer's player manager (com.xiao.nicevideoplayer.f_2): remembers the
-// player that started last; b() releases it.
+// Stand-in for NiceVideoPlayer's player manager: remembers the player that started last;
+// releaseNiceVideoPlayer() releases it.
 package com.xiao.nicevideoplayer;
 
-public final class f_2 {
-    private static final f_2 INSTANCE = new f_2();
+public final class NiceVideoPlayerManager {
+    private static final NiceVideoPlayerManager INSTANCE = new NiceVideoPlayerManager();
 
     private NiceVideoPlayer current;
 
-    private f_2() {
+    private NiceVideoPlayerManager() {
     }
 
     /** The single instance. */
-    public static f_2 a() {
+    public static NiceVideoPlayerManager instance() {
         return INSTANCE;
     }
 
     /** Releases the current player, if any. */
-    public void b() {
+    public void releaseNiceVideoPlayer() {
         NiceVideoPlayer p = current;
         current = null;
         if (p != null) {
@@ -26,7 +26,7 @@ public final class f_2 {
 
     void setCurrent(NiceVideoPlayer player) {
         if (current != null && current != player) {
-            b();
+            releaseNiceVideoPlayer();
         }
         current = player;
     }
