@@ -20,38 +20,38 @@ public class SongPlaylists {
         // its list and may sort, remove or append entries without affecting later calls. The cost
         // is that all eight objects are rebuilt on every call, so keep the result if you need it
         // more than once. The returned list is never null and never empty.
-        List<VideoModel> dataNews = new ArrayList<>();
+        List<VideoModel> classicSongs = new ArrayList<>();
         // VideoModel takes its arguments in this order: image address, title, .mp4 address, then
         // an int. The first three are all Strings, so swapping any two of them still compiles. The
         // mistake would only show up at runtime as a wrong picture, wrong caption or failed
         // playback. Every entry in this class uses this order.
-        dataNews.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ftukuimg.bdstatic.com%2Fprocessed%2F86ae9f7f393a80069d1e421b6c795801.jpg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=5fddbe624288d3b0b6217b03a86e215d",
+        classicSongs.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ftukuimg.bdstatic.com%2Fprocessed%2F86ae9f7f393a80069d1e421b6c795801.jpg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=5fddbe624288d3b0b6217b03a86e215d",
                 "盘点90年代经典老歌，每一首都令人感动，全是青春的回忆",
                 "https://vd2.bdstatic.com/mda-kj6dj0d2qh8z0tez/sc/cae_h264_nowatermark/mda-kj6dj0d2qh8z0tez.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1648894164-0-0-053091202518ab342866b4ed7a007cfa&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=2364657934&vid=7371382195799104253&abtest=100815_1-101245_2-17451_1&klogid=2364657934", 2));
-        dataNews.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2Fa15288e49a10d27bfad36c247a9ffca5.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=3c0ae04d7679106fb759a0f521fc0588",
+        classicSongs.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2Fa15288e49a10d27bfad36c247a9ffca5.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=3c0ae04d7679106fb759a0f521fc0588",
                 "不管过了多少年依旧很火，无法超越的经典",
                 "https://vd4.bdstatic.com/mda-jgmrc62xbtzn2jwm/sc/mda-jgmrc62xbtzn2jwm.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1648894185-0-0-5d10665107e0722f5ebaeea90ed62090&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=2385345452&vid=6992788252563412845&abtest=100815_1-101245_2-17451_1&klogid=2385345452", 2));
-        dataNews.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2F517110b5ad4f1803b4beed599c14c8a8.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=36fbf6f5bb7fb27f0e348bed201048d6",
+        classicSongs.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2F517110b5ad4f1803b4beed599c14c8a8.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=36fbf6f5bb7fb27f0e348bed201048d6",
                 "一首经典老歌，百听不腻",
                 "https://vd3.bdstatic.com/mda-iitm62j9kvhmvdb5/sc/mda-iitm62j9kvhmvdb5.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1648894205-0-0-4d29108819ec6541d51e3c780a4ebfee&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=2405817452&vid=15138864592504534211&abtest=100815_1-101245_2-17451_1&klogid=2405817452", 2));
-        dataNews.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2Fdea545d7addd1b35229764b2e767554c.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=0d948c3f7737365f3e9dc40c6c93a691",
+        classicSongs.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2Fdea545d7addd1b35229764b2e767554c.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=0d948c3f7737365f3e9dc40c6c93a691",
                 "三首华语经典歌曲，原唱唱了没火，反而被翻唱走红",
                 "https://vd3.bdstatic.com/mda-ik9naaa5nz941kde/sc/mda-ik9naaa5nz941kde.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1648894224-0-0-58fca0ed82f395256b8661377b65d3ce&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=2424034955&vid=6945633068156077797&abtest=100815_1-101245_2-17451_1&klogid=2424034955", 2));
-        dataNews.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ftukuimg.bdstatic.com%2Fscrop%2F3a80961994542bb818e75db28a9f5cb4.png&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=12484994d07cc8af96226ddf35c076bc",
+        classicSongs.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ftukuimg.bdstatic.com%2Fscrop%2F3a80961994542bb818e75db28a9f5cb4.png&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=12484994d07cc8af96226ddf35c076bc",
                 "80年代最好听的五首经典老歌，再听已是满眼泪水",
                 "https://vd4.bdstatic.com/mda-kf4by4kyqqkm7y28/v1-cae/sc/mda-kf4by4kyqqkm7y28.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1648894292-0-0-f822d0d654d7f490f0abad7510b9d80b&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=2491921757&vid=3121966522407865855&abtest=100815_1-101245_2-17451_1&klogid=2491921757", 2));
-        dataNews.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2F4b3250b67f1db6e6c3647c1f240167a8.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=bbb979fbf5b5538d9cf231887382ec8b",
+        classicSongs.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2F4b3250b67f1db6e6c3647c1f240167a8.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=bbb979fbf5b5538d9cf231887382ec8b",
                 "经典老歌《大海》，百听不厌",
                 "https://vd2.bdstatic.com/mda-jg3xqqb5jwd2r3nh/sc/mda-jg3xqqb5jwd2r3nh.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1648894315-0-0-e8b67328da1028554d03e4214edf7fe6&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=2515469179&vid=10106462062609637679&abtest=100815_1-101245_2-17451_1&klogid=2515469179", 2));
-        dataNews.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ftukuimg.bdstatic.com%2Fprocessed%2F320bec80666f678760b3e12ebb4d0cb5.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=0075e6e9f7a95f9a324435fffd3268d0",
+        classicSongs.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ftukuimg.bdstatic.com%2Fprocessed%2F320bec80666f678760b3e12ebb4d0cb5.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=0075e6e9f7a95f9a324435fffd3268d0",
                 "经典老歌《心雨》，当年红遍大街小巷，送给心中牵挂的人！",
                 "https://vd2.bdstatic.com/mda-ma8wt1vatwv8pbgs/sc/cae_h264_nowatermark/1610201237/mda-ma8wt1vatwv8pbgs.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1648894334-0-0-6434b9aec05d416da44af85fba70c823&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=2534021119&vid=931252002166317276&abtest=100815_1-101245_2-17451_1&klogid=2534021119", 2));
-        dataNews.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ftukuimg.bdstatic.com%2Fprocessed%2F4f3d49836bdc247db38e7b21208b7533.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=7169d754ea06f42d8c9fd4754c917f96",
+        classicSongs.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ftukuimg.bdstatic.com%2Fprocessed%2F4f3d49836bdc247db38e7b21208b7533.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=7169d754ea06f42d8c9fd4754c917f96",
                 "经典歌曲《唱不完的歌》，旋律唯美动听，简直百听不厌！",
                 "https://vd4.bdstatic.com/mda-ma8get8e1vhzph2d/v1-cae/sc/mda-ma8get8e1vhzph2d.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1648894354-0-0-0390a30dbc3794417cfce8bb9711b5ae&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=2554878719&vid=11394157498950878438&abtest=100815_1-101245_2-17451_1&klogid=2554878719", 2));
         // Entries come back in the order they were added, eight in all, so valid indexes are 0 to
         // 7.
-        return dataNews;
+        return classicSongs;
     }
 
     /**
@@ -124,16 +124,16 @@ public class SongPlaylists {
     public static List<VideoModel> getNostalgicSongs() {
         // This list is built fresh on every call, like the others, but it holds only three
         // entries. Any index of 3 or more that is valid for the other lists is out of range here.
-        List<VideoModel> dataGuyu = new ArrayList<>();
+        List<VideoModel> nostalgicSongs = new ArrayList<>();
         // Unlike every other list in this class, these three entries pass an empty string as the
         // third argument and 1 instead of 2 as the last. Code that reads any of these lists
         // therefore cannot assume every entry has a .mp4 address or that the final int is the same
         // everywhere.
-        dataGuyu.add(new VideoModel("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fb-ssl.duitang.com%2Fuploads%2Fitem%2F201602%2F21%2F20160221002353_zyMBh.jpeg&refer=http%3A%2F%2Fb-ssl.duitang.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=auto?sec=1651484224&t=af1ccbe8c60ad30b41252d4a388d739e", "回顾经典歌曲", "", 1));
-        dataGuyu.add(new VideoModel("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fimg.51wendang.com%2Fpic%2F8d1f95e12166043f05537bed%2F11-810-jpg_6-1080-0-0-1080.jpg&refer=http%3A%2F%2Fimg.51wendang.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=auto?sec=1651484224&t=ea250548eb8bc526c6937d0e75bc1595", "超级音乐节", "", 1));
-        dataGuyu.add(new VideoModel("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fpic.616pic.com%2Fbg_w1180%2F00%2F13%2F41%2FHnoEa58Czj.jpg&refer=http%3A%2F%2Fpic.616pic.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=auto?sec=1651484224&t=33c71acd5ac7eed828438bba60251e5a", "聆听回忆回顾", "", 1));
+        nostalgicSongs.add(new VideoModel("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fb-ssl.duitang.com%2Fuploads%2Fitem%2F201602%2F21%2F20160221002353_zyMBh.jpeg&refer=http%3A%2F%2Fb-ssl.duitang.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=auto?sec=1651484224&t=af1ccbe8c60ad30b41252d4a388d739e", "回顾经典歌曲", "", 1));
+        nostalgicSongs.add(new VideoModel("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fimg.51wendang.com%2Fpic%2F8d1f95e12166043f05537bed%2F11-810-jpg_6-1080-0-0-1080.jpg&refer=http%3A%2F%2Fimg.51wendang.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=auto?sec=1651484224&t=ea250548eb8bc526c6937d0e75bc1595", "超级音乐节", "", 1));
+        nostalgicSongs.add(new VideoModel("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fpic.616pic.com%2Fbg_w1180%2F00%2F13%2F41%2FHnoEa58Czj.jpg&refer=http%3A%2F%2Fpic.616pic.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=auto?sec=1651484224&t=33c71acd5ac7eed828438bba60251e5a", "聆听回忆回顾", "", 1));
         // Three entries in insertion order, so valid indexes are 0 to 2.
-        return dataGuyu;
+        return nostalgicSongs;
     }
 
     /**

@@ -44,7 +44,7 @@ public class ArticleDetailActivity extends AdActivity {
                 finish();
             }
         });
-        // Requires the "model" extra that start2 puts; without it model is null and the next line
+        // Requires the "model" extra that start puts; without it model is null and the next line
         // throws.
         DataModel model = getIntent().getParcelableExtra("model");
         topBar.setTitle(model.getTitle());
@@ -103,7 +103,7 @@ public class ArticleDetailActivity extends AdActivity {
      * Puts the model under "model", the key initViews reads, so callers must pass a non-null
      * Parcelable DataModel.
      */
-    public static void start2(Context context, DataModel model) {
+    public static void start(Context context, DataModel model) {
         Intent intent = new Intent(context, ArticleDetailActivity.class);
         intent.putExtra("model", model);
         context.startActivity(intent);

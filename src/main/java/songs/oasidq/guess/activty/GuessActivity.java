@@ -156,8 +156,6 @@ public class GuessActivity extends AdActivity {
         for (int i = 0; i < answer.length(); i++) {
             answerChars.add("");
         }
-        GridLayoutManager layoutManager0 = new GridLayoutManager(context, answer.length());
-        layoutManager0.supportsPredictiveItemAnimations();
         list1.setLayoutManager(new GridLayoutManager(context, answer.length()));
         answerAdapter.setNewInstance(answerChars);
     }
@@ -263,7 +261,7 @@ public class GuessActivity extends AdActivity {
                 dialog.dismiss();
             }
         });
-        d.addAction(0, "确定", 2, new QMUIDialogAction.ActionListener() {
+        d.addAction(0, "确定", QMUIDialogAction.ACTION_PROP_NEGATIVE, new QMUIDialogAction.ActionListener() {
             @Override
             public void onClick(QMUIDialog dialog, int index) {
                 finish();
@@ -294,7 +292,7 @@ public class GuessActivity extends AdActivity {
                 switch (type) {
                     case 1:
                     case 2:
-                        ArticleDetailActivity.start2(context, currentLevel);
+                        ArticleDetailActivity.start(context, currentLevel);
                         break;
                     case 3:
                         QMUIDialog.MessageDialogBuilder d = new QMUIDialog.MessageDialogBuilder(context);
@@ -346,7 +344,7 @@ public class GuessActivity extends AdActivity {
                     dialog.dismiss();
                 }
             });
-            d.addAction(0, "确定", 2, new QMUIDialogAction.ActionListener() {
+            d.addAction(0, "确定", QMUIDialogAction.ACTION_PROP_NEGATIVE, new QMUIDialogAction.ActionListener() {
                 @Override
                 public void onClick(QMUIDialog dialog, int index) {
                     nextLevel();

@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import butterknife.BindView;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
@@ -80,7 +81,7 @@ public class LauncherActivity extends BaseActivity {
 
                 // Every response other than 200 falls to the final else, where closeAd alone
                 // decides whether ads are off.
-                if (bmobAdConfigModel.getCode() == 200) {
+                if (bmobAdConfigModel.getCode() == AdConfigModel.SUCCESSCODE) {
                     Map<String, String> mapRep = bmobAdConfigModel.getObj();
                     if (mapRep == null) {
                         AdConfig.adsDisabled = bmobAdConfigModel.getCloseAd() == 1;
@@ -144,10 +145,10 @@ public class LauncherActivity extends BaseActivity {
                         }
                         // "baidu" feeds the express limit the same way, so "5" sets
                         // maxExpressCount to 5.
-                        String xiaomiNum = mapRep.get("baidu");
-                        if (!TextUtils.isEmpty(xiaomiNum)) {
+                        String baiduNum = mapRep.get("baidu");
+                        if (!TextUtils.isEmpty(baiduNum)) {
                             try {
-                                AdConfig.maxExpressCount = Integer.parseInt(xiaomiNum);
+                                AdConfig.maxExpressCount = Integer.parseInt(baiduNum);
                             } catch (NumberFormatException e) {
                                 e.printStackTrace();
                             }
@@ -313,9 +314,9 @@ public class LauncherActivity extends BaseActivity {
                         gotoMain();
                     }
                 });
-                // The download listener is attached only for interaction type 4, and it records
+                // The download listener is attached only for download ads, and it records
                 // only whether a download became active.
-                if (splashAd.getInteractionType() == 4) {
+                if (splashAd.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
                     splashAd.setDownloadListener(new TTAppDownloadListener() {
                         boolean active = false;
 
@@ -368,7 +369,7 @@ public class LauncherActivity extends BaseActivity {
         request.asClass(AdConfigModel.class).to(RxLife.toMain(this)).subscribe(new DefaultObserver<AdConfigModel>() {
             @Override
             public void onNext(AdConfigModel bmobAdConfigModel) {
-                if (bmobAdConfigModel.getCode() == 200) {
+                if (bmobAdConfigModel.getCode() == AdConfigModel.SUCCESSCODE) {
                     Map<String, String> mapRep = bmobAdConfigModel.getObj();
                     if (mapRep == null) {
                         AdConfig.adsDisabled = bmobAdConfigModel.getCloseAd() == 1;
@@ -425,10 +426,10 @@ public class LauncherActivity extends BaseActivity {
                                 e.printStackTrace();
                             }
                         }
-                        String xiaomiNum = mapRep.get("baidu");
-                        if (!TextUtils.isEmpty(xiaomiNum)) {
+                        String baiduNum = mapRep.get("baidu");
+                        if (!TextUtils.isEmpty(baiduNum)) {
                             try {
-                                AdConfig.maxExpressCount = Integer.parseInt(xiaomiNum);
+                                AdConfig.maxExpressCount = Integer.parseInt(baiduNum);
                             } catch (NumberFormatException e) {
                                 e.printStackTrace();
                             }

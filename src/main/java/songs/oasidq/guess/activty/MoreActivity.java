@@ -20,7 +20,6 @@ import songs.quiz.guess.ad.AdActivity;
 import songs.oasidq.guess.adapter.VideoAdapter;
 import songs.guess.playlists.SongPlaylists;
 import songs.oasidq.guess.decoration.GridSpaceItemDecoration;
-import songs.oasidq.guess.entity.VideoModel;
 
 /**
  * Lists one of four video collections, chosen by the "type" extra, and opens the tapped video in
@@ -97,7 +96,7 @@ public class MoreActivity extends AdActivity {
     private void onItemClick(BaseQuickAdapter baseAdapter, View view, int position) {
         // The item's title goes to the player's top bar, and its content is passed on as the video
         // source.
-        SimplePlayer.start(mContext, ((VideoModel) adapter.getItem(position)).title, ((VideoModel) adapter.getItem(position)).content);
+        SimplePlayer.start(mContext, adapter.getItem(position).title, adapter.getItem(position).content);
     }
 
 }

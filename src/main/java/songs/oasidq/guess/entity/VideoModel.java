@@ -8,9 +8,9 @@ public class VideoModel implements MultiItemEntity {
     public String content;
     public int type;
 
-    public VideoModel(String img, String des, String content, int type) {
+    public VideoModel(String img, String title, String content, int type) {
         this.img = img;
-        this.title = des;
+        this.title = title;
         this.content = content;
         this.type = type;
     }

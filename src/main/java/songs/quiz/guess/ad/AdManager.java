@@ -243,9 +243,9 @@ public class AdManager {
 
     /**
      * 加载 Banner 广告，渲染成功后放入容器；选择不感兴趣原因后清空容器。
-     * @param iv Banner 容器
+     * @param container Banner 容器
      */
-    public void showBannerAd(ViewGroup iv){
+    public void showBannerAd(ViewGroup container){
         if(!adEnabled||adsDisabled) return;
 
         AdSlot adSlot = new AdSlot.Builder()
@@ -283,11 +283,11 @@ public class AdManager {
                     @Override
                     public void onRenderSuccess(View view, float width, float height) {
 
-                        if (iv != null) {
+                        if (container != null) {
                             // Replaces whatever the container held, so repeated loads never stack
                             // banners.
-                            iv.removeAllViews();
-                            iv.addView(view);
+                            container.removeAllViews();
+                            container.addView(view);
                         }
                     }
 
@@ -304,7 +304,7 @@ public class AdManager {
                             dislikeDialog.setListener(new DislikeDialog.DislikeListener() {
                         @Override
                         public void onWordSelected(FilterWord filterWord) {
-                            iv.removeAllViews();
+                            container.removeAllViews();
                         }
                     });
                            dislikeDialog.setDismissListener(new DislikeDialog.DislikeDismissListener() {

@@ -1,6 +1,7 @@
 package songs.quiz.guess.ad;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -93,7 +94,7 @@ public class DislikeDialog extends TTDislikeDialogAbstract {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TTDislikeListView lvFilterList = (TTDislikeListView) findViewById(R.id.lv_dislike_custom);
+        TTDislikeListView lvFilterList = findViewById(R.id.lv_dislike_custom);
         lvFilterList.setAdapter(new FilterWordAdapter());
         lvFilterList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -136,7 +137,7 @@ public class DislikeDialog extends TTDislikeDialogAbstract {
             // A new TextView is built for every row, and convertView is never reused.
             TextView tv = new TextView(getContext());
             tv.setPadding(40, 40, 40, 40);
-            tv.setTextColor(0xff000000);
+            tv.setTextColor(Color.BLACK);
             tv.setGravity(Gravity.CENTER);
             tv.setText(filterWord.getName());
             return tv;
